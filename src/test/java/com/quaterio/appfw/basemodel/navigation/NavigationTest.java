@@ -11,6 +11,7 @@ import com.quaterio.appfw.basemodel.BasemodelFactory;
 import com.quaterio.appfw.basemodel.BasemodelPackage;
 import com.quaterio.appfw.basemodel.Image;
 import com.quaterio.appfw.basemodel.Link;
+import com.quaterio.appfw.basemodel.impl.TranlsationImpl;
 
 import java.util.List;
 import java.util.Map;
@@ -84,7 +85,7 @@ class NavigationTest {
 		Map.Entry<String, String> entry = names.get(0);
 		assertSame(BasemodelPackage.Literals.TRANLSATION, ((EObject)entry).eClass());
 		assertSame(element, ((EObject)entry).eContainer());
-		assertSame(names, ((com.quaterio.appfw.basemodel.impl.TranlsationImpl)entry).getEMap());
+		assertSame(names, ((TranlsationImpl)entry).getEMap());
 		assertEquals("Home", entry.setValue("Welcome"));
 		assertEquals("Welcome", names.get("en"));
 		assertSame(names, element.eGet(NavigationPackage.Literals.NAV_ELEMENT__DISPLAY_NAMES));
