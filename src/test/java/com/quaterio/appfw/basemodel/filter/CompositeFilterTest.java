@@ -34,6 +34,8 @@ class CompositeFilterTest {
 		root.getChildren().add(nested);
 		assertTrue(root.isValid());
 		assertSame(root, nested.eContainer());
+		assertTrue(root.eIsSet(FilterPackage.Literals.FILTER__VALID));
+		assertTrue(root.toString().contains("valid: true"), root.toString());
 
 		nested.getChildren().set(0, child('F'));
 		assertEquals(false, root.isValid());

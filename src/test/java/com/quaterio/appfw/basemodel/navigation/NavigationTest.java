@@ -16,6 +16,7 @@ import com.quaterio.appfw.basemodel.impl.TranlsationImpl;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.viewers.ISelection;
@@ -26,7 +27,7 @@ class NavigationTest {
 	private final NavigationFactory factory = NavigationFactory.eINSTANCE;
 
 	@Test
-	void childrenAreContainedAndAnswerTheirParent() {
+	void childrenAreContainedAndAnswerTheirParent() throws Exception {
 		StaticNavElement root = factory.createStaticNavElement();
 		StaticNavElement child = factory.createStaticNavElement();
 		root.setName("root");
@@ -35,6 +36,8 @@ class NavigationTest {
 		assertSame(root, child.eGet(NavigationPackage.Literals.STATIC_NAV_ELEMENT__PARENT));
 		assertTrue(child.eIsSet(NavigationPackage.Literals.STATIC_NAV_ELEMENT__PARENT));
 		assertNull(root.getParent());
+		assertEquals(List.of(child), root.eInvoke(NavigationPackage.Literals.NAV_ELEMENT___GET_CHILDREN, ECollections.emptyEList()));
+		assertSame(root, child.eInvoke(NavigationPackage.Literals.NAV_ELEMENT___GET_PARENT, ECollections.emptyEList()));
 
 		StaticNavElement other = factory.createStaticNavElement();
 		other.eSet(NavigationPackage.Literals.STATIC_NAV_ELEMENT__CHILDREN, List.of(child));

@@ -304,7 +304,7 @@ public class CompositeFilterImpl extends MinimalEObjectImpl.Container implements
 			case FilterPackage.COMPOSITE_FILTER__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 			case FilterPackage.COMPOSITE_FILTER__VALID:
-				return valid != VALID_EDEFAULT;
+				return isValid() != VALID_EDEFAULT;
 			case FilterPackage.COMPOSITE_FILTER__CHILDREN:
 				return children != null && !children.isEmpty();
 			case FilterPackage.COMPOSITE_FILTER__OPERATOR:
@@ -326,7 +326,7 @@ public class CompositeFilterImpl extends MinimalEObjectImpl.Container implements
 		result.append(" (id: ");
 		result.append(id);
 		result.append(", valid: ");
-		result.append(valid);
+		result.append(isValid());
 		result.append(", operator: ");
 		result.append(operator);
 		result.append(')');

@@ -9,6 +9,7 @@ import com.quaterio.appfw.basemodel.navigation.NavElement;
 import com.quaterio.appfw.basemodel.navigation.NavigationPackage;
 import com.quaterio.appfw.basemodel.navigation.StaticNavElement;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -497,6 +498,17 @@ public class StaticNavElementImpl extends MinimalEObjectImpl.Container implement
 			}
 		}
 		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+		case NavigationPackage.STATIC_NAV_ELEMENT___GET_CHILDREN:
+			return getChildren();
+		case NavigationPackage.STATIC_NAV_ELEMENT___GET_PARENT:
+			return getParent();
+		}
+		return super.eInvoke(operationID, arguments);
 	}
 
 	@Override
