@@ -24,7 +24,7 @@ public class BasemodelFactoryImpl extends EFactoryImpl implements BasemodelFacto
 		try {
 			// Reuse the factory already registered under the package namespace URI, so every
 			// caller shares one factory.
-			BasemodelFactory theBasemodelFactory = (BasemodelFactory)EPackage.Registry.INSTANCE.getEFactory("http://quaterio.com/basemodel/0.0.1/"); 
+			BasemodelFactory theBasemodelFactory = (BasemodelFactory)EPackage.Registry.INSTANCE.getEFactory(BasemodelPackage.eNS_URI); 
 			if (theBasemodelFactory != null) {
 				return theBasemodelFactory;
 			}

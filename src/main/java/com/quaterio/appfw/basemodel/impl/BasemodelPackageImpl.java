@@ -41,7 +41,7 @@ public class BasemodelPackageImpl extends EPackageImpl implements BasemodelPacka
 	 * Private, so instances come only from init, which registers the shared package.
 	 */
 	private BasemodelPackageImpl() {
-		super("http://quaterio.com/basemodel/0.0.1/", BasemodelFactory.eINSTANCE);
+		super(eNS_URI, BasemodelFactory.eINSTANCE);
 	}
 
 	/**
@@ -51,11 +51,11 @@ public class BasemodelPackageImpl extends EPackageImpl implements BasemodelPacka
 	private static boolean isInited = false;
 
 	public static BasemodelPackage init() {
-		if (isInited) return (BasemodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://quaterio.com/basemodel/0.0.1/");
+		if (isInited) return (BasemodelPackage)EPackage.Registry.INSTANCE.getEPackage(BasemodelPackage.eNS_URI);
 
 		// Reuse a package already registered under the namespace URI if it has this type.
 		// Otherwise construct one.
-		BasemodelPackageImpl theBasemodelPackage = (BasemodelPackageImpl)(EPackage.Registry.INSTANCE.get("http://quaterio.com/basemodel/0.0.1/") instanceof BasemodelPackageImpl ? EPackage.Registry.INSTANCE.get("http://quaterio.com/basemodel/0.0.1/") : new BasemodelPackageImpl());
+		BasemodelPackageImpl theBasemodelPackage = (BasemodelPackageImpl)(EPackage.Registry.INSTANCE.get(BasemodelPackage.eNS_URI) instanceof BasemodelPackageImpl ? EPackage.Registry.INSTANCE.get(BasemodelPackage.eNS_URI) : new BasemodelPackageImpl());
 		// Set before the sibling packages are fetched, so a nested call to init while they load
 		// does not start a second build.
 		isInited = true;
@@ -63,7 +63,7 @@ public class BasemodelPackageImpl extends EPackageImpl implements BasemodelPacka
 		// Takes NavigationPackage.eINSTANCE only when no package of this type is registered under
 		// its URI.
 		NavigationPackageImpl theNavigationPackage = (NavigationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NavigationPackage.eNS_URI) instanceof NavigationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NavigationPackage.eNS_URI) : NavigationPackage.eINSTANCE);
-		FilterPackageImpl theFilterPackage = (FilterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://quaterio.com/basemodel/filter/0.0.1/") instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://quaterio.com/basemodel/filter/0.0.1/") : FilterPackage.eINSTANCE);
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FilterPackage.eNS_URI) instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FilterPackage.eNS_URI) : FilterPackage.eINSTANCE);
 
 		// All three packages create their contents before any of them initializes, because
 		// initialization links classifiers across packages. For example, NavElement extends both
@@ -80,7 +80,7 @@ public class BasemodelPackageImpl extends EPackageImpl implements BasemodelPacka
 		theBasemodelPackage.freeze();
 
 		// Registration comes last, so a lookup by URI finds a fully built package.
-		EPackage.Registry.INSTANCE.put("http://quaterio.com/basemodel/0.0.1/", theBasemodelPackage);
+		EPackage.Registry.INSTANCE.put(BasemodelPackage.eNS_URI, theBasemodelPackage);
 		return theBasemodelPackage;
 	}
 
@@ -185,9 +185,9 @@ public class BasemodelPackageImpl extends EPackageImpl implements BasemodelPacka
 		if (isInitialized) return;
 		isInitialized = true;
 
-		setName("basemodel");
-		setNsPrefix("basemodel");
-		setNsURI("http://quaterio.com/basemodel/0.0.1/");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Supertypes are added here so that Link and Image inherit id through MetaData from
 		// Identifiable.
@@ -222,7 +222,7 @@ public class BasemodelPackageImpl extends EPackageImpl implements BasemodelPacka
 		addEEnumLiteral(booleanOperatorEEnum, BooleanOperator.NOR);
 
 		// Creates the resource that holds this package under its namespace URI.
-		createResource("http://quaterio.com/basemodel/0.0.1/");
+		createResource(eNS_URI);
 	}
 
 } //BasemodelPackageImpl

@@ -32,7 +32,7 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 
 	
 	private FilterPackageImpl() {
-		super("http://quaterio.com/basemodel/filter/0.0.1/", FilterFactory.eINSTANCE);
+		super(eNS_URI, FilterFactory.eINSTANCE);
 	}
 
 	
@@ -48,18 +48,18 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 	 * packages before initializing any of them, and only then freezes and registers this one.
 	 */
 	public static FilterPackage init() {
-		if (isInited) return (FilterPackage)EPackage.Registry.INSTANCE.getEPackage("http://quaterio.com/basemodel/filter/0.0.1/");
+		if (isInited) return (FilterPackage)EPackage.Registry.INSTANCE.getEPackage(FilterPackage.eNS_URI);
 
 
-		FilterPackageImpl theFilterPackage = (FilterPackageImpl)(EPackage.Registry.INSTANCE.get("http://quaterio.com/basemodel/filter/0.0.1/") instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE.get("http://quaterio.com/basemodel/filter/0.0.1/") : new FilterPackageImpl());
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl)(EPackage.Registry.INSTANCE.get(FilterPackage.eNS_URI) instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE.get(FilterPackage.eNS_URI) : new FilterPackageImpl());
 
 		isInited = true;
 
 
-		NavigationPackageImpl theNavigationPackage = (NavigationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://quaterio.com/basemodel/navigation/0.0.1/") instanceof NavigationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://quaterio.com/basemodel/navigation/0.0.1/") : NavigationPackage.eINSTANCE);
+		NavigationPackageImpl theNavigationPackage = (NavigationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NavigationPackage.eNS_URI) instanceof NavigationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NavigationPackage.eNS_URI) : NavigationPackage.eINSTANCE);
 
 	
-		BasemodelPackageImpl theBasemodelPackage = (BasemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://quaterio.com/basemodel/0.0.1/") instanceof BasemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://quaterio.com/basemodel/0.0.1/") : BasemodelPackage.eINSTANCE);
+		BasemodelPackageImpl theBasemodelPackage = (BasemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BasemodelPackage.eNS_URI) instanceof BasemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BasemodelPackage.eNS_URI) : BasemodelPackage.eINSTANCE);
 
 
 		// All three create steps must run before any initialize step, because initializing this
@@ -87,7 +87,7 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 	
 		// Registering here is what lets later init() calls return at once through the registry
 		// lookup.
-		EPackage.Registry.INSTANCE.put("http://quaterio.com/basemodel/filter/0.0.1/", theFilterPackage);
+		EPackage.Registry.INSTANCE.put(FilterPackage.eNS_URI, theFilterPackage);
 		return theFilterPackage;
 	}
 
@@ -190,13 +190,13 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		isInitialized = true;
 
 
-		setName("filter");
-		setNsPrefix("filter");
-		setNsURI("http://quaterio.com/basemodel/filter/0.0.1/");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 
 		// Read from the registry, so the base package must already be registered when this runs.
-		BasemodelPackage theBasemodelPackage = (BasemodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://quaterio.com/basemodel/0.0.1/");
+		BasemodelPackage theBasemodelPackage = (BasemodelPackage)EPackage.Registry.INSTANCE.getEPackage(BasemodelPackage.eNS_URI);
 
 
 		filterEClass.getESuperTypes().add(theBasemodelPackage.getIdentifiable());
@@ -224,7 +224,7 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 
 
 	
-		createResource("http://quaterio.com/basemodel/filter/0.0.1/");
+		createResource(eNS_URI);
 	}
 
 }

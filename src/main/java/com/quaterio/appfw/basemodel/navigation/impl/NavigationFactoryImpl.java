@@ -31,7 +31,7 @@ public class NavigationFactoryImpl extends EFactoryImpl implements NavigationFac
 	public static NavigationFactory init() {
 		try {
 			NavigationFactory theNavigationFactory = (NavigationFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://quaterio.com/basemodel/navigation/0.0.1/");
+					.getEFactory(NavigationPackage.eNS_URI);
 			if (theNavigationFactory != null) {
 				return theNavigationFactory;
 			}
