@@ -46,9 +46,9 @@ public class BasemodelFactoryImpl extends EFactoryImpl implements BasemodelFacto
 	public EObject create(EClass eClass) {
 		// classifier ids: 2 = Link, 3 = Tranlsation, 4 = Image
 		switch (eClass.getClassifierID()) {
-			case 2: return createLink();
-			case 3: return (EObject)createTranlsation();
-			case 4: return createImage();
+			case BasemodelPackage.LINK: return createLink();
+			case BasemodelPackage.TRANLSATION: return (EObject)createTranlsation();
+			case BasemodelPackage.IMAGE: return createImage();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -57,7 +57,7 @@ public class BasemodelFactoryImpl extends EFactoryImpl implements BasemodelFacto
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// classifier id 5 = BooleanOperator
 		switch (eDataType.getClassifierID()) {
-			case 5:
+			case BasemodelPackage.BOOLEAN_OPERATOR:
 				return createBooleanOperatorFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -66,7 +66,7 @@ public class BasemodelFactoryImpl extends EFactoryImpl implements BasemodelFacto
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 5:
+			case BasemodelPackage.BOOLEAN_OPERATOR:
 				return convertBooleanOperatorToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

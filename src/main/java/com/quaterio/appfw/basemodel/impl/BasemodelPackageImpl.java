@@ -158,25 +158,25 @@ public class BasemodelPackageImpl extends EPackageImpl implements BasemodelPacka
 		isCreated = true;
 
 		// Classifier ids 0 to 5 must match the switch cases in BasemodelFactoryImpl.
-		identifiableEClass = createEClass(0);
-		createEAttribute(identifiableEClass, 0);
+		identifiableEClass = createEClass(IDENTIFIABLE);
+		createEAttribute(identifiableEClass, IDENTIFIABLE__ID);
 
-		metaDataEClass = createEClass(1);
+		metaDataEClass = createEClass(META_DATA);
 
 		// feature id 1: the id inherited from Identifiable comes first
-		linkEClass = createEClass(2);
-		createEAttribute(linkEClass, 1);
+		linkEClass = createEClass(LINK);
+		createEAttribute(linkEClass, LINK__URL);
 
-		tranlsationEClass = createEClass(3);
+		tranlsationEClass = createEClass(TRANLSATION);
 		// Tranlsation has no supertype, so key and value take ids 0 and 1.
-		createEAttribute(tranlsationEClass, 0);
-		createEAttribute(tranlsationEClass, 1);
+		createEAttribute(tranlsationEClass, TRANLSATION__KEY);
+		createEAttribute(tranlsationEClass, TRANLSATION__VALUE);
 
-		imageEClass = createEClass(4);
+		imageEClass = createEClass(IMAGE);
 		// Same numbering as Link: url is 1, after the id inherited through MetaData.
-		createEAttribute(imageEClass, 1);
+		createEAttribute(imageEClass, IMAGE__URL);
 
-		booleanOperatorEEnum = createEEnum(5);
+		booleanOperatorEEnum = createEEnum(BOOLEAN_OPERATOR);
 	}
 
 	private boolean isInitialized = false;

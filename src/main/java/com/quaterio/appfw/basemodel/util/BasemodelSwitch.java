@@ -79,14 +79,14 @@ public class BasemodelSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case BasemodelPackage.IDENTIFIABLE:
 			{
 				Identifiable identifiable = (Identifiable)theEObject;
 				T result = caseIdentifiable(identifiable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case BasemodelPackage.META_DATA:
 			{
 				MetaData metaData = (MetaData)theEObject;
 				T result = caseMetaData(metaData);
@@ -94,7 +94,7 @@ public class BasemodelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case BasemodelPackage.LINK:
 			{
 				Link link = (Link)theEObject;
 				T result = caseLink(link);
@@ -103,14 +103,14 @@ public class BasemodelSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case BasemodelPackage.TRANLSATION:
 			{
 				@SuppressWarnings("unchecked") Map.Entry<String, String> tranlsation = (Map.Entry<String, String>)theEObject;
 				T result = caseTranlsation(tranlsation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case BasemodelPackage.IMAGE:
 			{
 				Image image = (Image)theEObject;
 				T result = caseImage(image);

@@ -162,19 +162,19 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		isCreated = true;
 
 
-		filterableEClass = createEClass(0);
-		createEReference(filterableEClass, 0);
+		filterableEClass = createEClass(FILTERABLE);
+		createEReference(filterableEClass, FILTERABLE__FILTER);
 
-		filterEClass = createEClass(1);
-		createEAttribute(filterEClass, 1);
+		filterEClass = createEClass(FILTER);
+		createEAttribute(filterEClass, FILTER__VALID);
 
-		compositeFilterEClass = createEClass(2);
-		createEReference(compositeFilterEClass, 2);
-		createEAttribute(compositeFilterEClass, 3);
+		compositeFilterEClass = createEClass(COMPOSITE_FILTER);
+		createEReference(compositeFilterEClass, COMPOSITE_FILTER__CHILDREN);
+		createEAttribute(compositeFilterEClass, COMPOSITE_FILTER__OPERATOR);
 
-		atomicFilterEClass = createEClass(3);
-		createEAttribute(atomicFilterEClass, 2);
-		createEAttribute(atomicFilterEClass, 3);
+		atomicFilterEClass = createEClass(ATOMIC_FILTER);
+		createEAttribute(atomicFilterEClass, ATOMIC_FILTER__NAME);
+		createEAttribute(atomicFilterEClass, ATOMIC_FILTER__DESCRIPTION);
 	}
 
 	

@@ -43,7 +43,7 @@ public abstract class FilterableImpl extends MinimalEObjectImpl.Container implem
 		Filter oldFilter = filter;
 		filter = newFilter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldFilter, newFilter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FilterPackage.FILTERABLE__FILTER, oldFilter, newFilter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -58,21 +58,21 @@ public abstract class FilterableImpl extends MinimalEObjectImpl.Container implem
 		if (newFilter != filter) {
 			NotificationChain msgs = null;
 			if (filter != null)
-				msgs = ((InternalEObject)filter).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)filter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FilterPackage.FILTERABLE__FILTER, null, msgs);
 			if (newFilter != null)
-				msgs = ((InternalEObject)newFilter).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FilterPackage.FILTERABLE__FILTER, null, msgs);
 			msgs = basicSetFilter(newFilter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newFilter, newFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterPackage.FILTERABLE__FILTER, newFilter, newFilter));
 	}
 
 	
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FilterPackage.FILTERABLE__FILTER:
 				return basicSetFilter(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -82,7 +82,7 @@ public abstract class FilterableImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FilterPackage.FILTERABLE__FILTER:
 				return getFilter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,7 +92,7 @@ public abstract class FilterableImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FilterPackage.FILTERABLE__FILTER:
 				setFilter((Filter)newValue);
 				return;
 		}
@@ -103,7 +103,7 @@ public abstract class FilterableImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FilterPackage.FILTERABLE__FILTER:
 				setFilter((Filter)null);
 				return;
 		}
@@ -114,7 +114,7 @@ public abstract class FilterableImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FilterPackage.FILTERABLE__FILTER:
 				// A null filter counts as unset.
 				return filter != null;
 		}

@@ -40,20 +40,20 @@ public class FilterSwitch<T> extends Switch<T> {
 		// first, then Filter, then Identifiable, then defaultCase, and the first non-null result
 		// wins. Filterable has no supertype, so it goes straight to defaultCase.
 		switch (classifierID) {
-			case 0: {
+			case FilterPackage.FILTERABLE: {
 				Filterable filterable = (Filterable)theEObject;
 				T result = caseFilterable(filterable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FilterPackage.FILTER: {
 				Filter filter = (Filter)theEObject;
 				T result = caseFilter(filter);
 				if (result == null) result = caseIdentifiable(filter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FilterPackage.COMPOSITE_FILTER: {
 				CompositeFilter compositeFilter = (CompositeFilter)theEObject;
 				T result = caseCompositeFilter(compositeFilter);
 				if (result == null) result = caseFilter(compositeFilter);
@@ -61,7 +61,7 @@ public class FilterSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case FilterPackage.ATOMIC_FILTER: {
 				AtomicFilter atomicFilter = (AtomicFilter)theEObject;
 				T result = caseAtomicFilter(atomicFilter);
 				if (result == null) result = caseFilter(atomicFilter);

@@ -77,7 +77,7 @@ public class NavigationSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case NavigationPackage.NAV_ELEMENT:
 			{
 				NavElement navElement = (NavElement)theEObject;
 				T result = caseNavElement(navElement);
@@ -86,7 +86,7 @@ public class NavigationSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case NavigationPackage.STATIC_NAV_ELEMENT:
 			{
 				StaticNavElement staticNavElement = (StaticNavElement)theEObject;
 				T result = caseStaticNavElement(staticNavElement);
