@@ -23,6 +23,6 @@ public interface NavigationFactory extends EFactory {
 	 */
 	NavigationPackage getNavigationPackage();
 
-	ISelection getSelection(ISelection control);
+	ISelection getSelection(ISelection unwrappedSelection);
 
 } //NavigationFactory
