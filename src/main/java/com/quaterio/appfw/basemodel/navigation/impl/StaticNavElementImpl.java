@@ -17,7 +17,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -315,11 +314,7 @@ public class StaticNavElementImpl extends MinimalEObjectImpl.Container implement
 	}
 
 	public NavElement basicGetParent() {
-		EObject eContainer = eContainer();
-		if (eContainer != null) {
-			return (NavElement) eContainer;
-		}
-		return null;
+		return (NavElement) eContainer();
 	}
 
 	public boolean isSetParent() {
